@@ -26,13 +26,13 @@ public class CarmeltaziteoreFeature extends class_3122 {
 	// Biomes this ore may generate in: all of them
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
-    @Override
+	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
 		// The feature places nothing outside the dimensions listed in generate_dimensions, even
 		// though GENERATE_BIOMES accepts every biome.
 		if (!generate_dimensions.contains(world.method_8410().method_27983()))
-    	    return false;
+			return false;
 		// Placement itself is left to the parent class.
 		return super.method_13151(context);
 	}
